@@ -15,6 +15,7 @@ public class PrintIds {
     System.out.println("Layout.custom_dialog = " + Layout.custom_dialog);
     System.out.println("Layout.abc_search_view = " + Layout.abc_search_view);
     System.out.println("Strings.abc_search_hint = " + Strings.abc_search_hint);
-    System.out.println("Strings.abc_prepend_shortcut_label = " + Strings.abc_prepend_shortcut_label);
+    System.out.println(
+        "Strings.abc_prepend_shortcut_label = " + Strings.abc_prepend_shortcut_label);
   }
 }
